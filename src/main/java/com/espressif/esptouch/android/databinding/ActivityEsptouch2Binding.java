@@ -312,9 +312,8 @@ public final class ActivityEsptouch2Binding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every lookup above succeeded. The cast repeats the earlier one on the
-      // same root.
-      return new ActivityEsptouch2Binding((ConstraintLayout) rootView, activityEsptouch2,
+      // Reached only when every lookup above succeeded.
+      return new ActivityEsptouch2Binding(activityEsptouch2, activityEsptouch2,
           aesKeyEdit, aesKeyLayout, apBssidLabel, apBssidText, apPasswordEdit, apPasswordLayout,
           apSsidLabel, apSsidText, confirmBtn, controlGroup, customDataEdit, customDataLayout,
           deviceCountEdit, deviceCountLayout, hintView, ipLabel, ipText, messageView, securityV1,

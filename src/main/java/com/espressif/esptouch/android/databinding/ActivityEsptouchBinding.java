@@ -271,7 +271,7 @@ public final class ActivityEsptouchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityEsptouchBinding((FrameLayout) rootView, activityEsptouch, apBssidLabel,
+      return new ActivityEsptouchBinding(activityEsptouch, activityEsptouch, apBssidLabel,
           apBssidText, apPasswordEdit, apPasswordLayout, apSsidLabel, apSsidText, cancelButton,
           confirmBtn, content, deviceCountEdit, deviceCountLayout, messageView, packageBroadcast,
           packageModeGroup, packageMulticast, progressBar, progressView, testResult);
